@@ -51,6 +51,8 @@ class AssetFieldsTest {
   }
 
   private val unknownField = new TField("unknown", TType.STRING, 99)
+  /** The string "x" in the compact encoding that field blobs hold: length 1, then the byte. */
+  private val unknownBlob = TFieldBlob(unknownField, Array[Byte](1, 'x'))
 
   private def assertThrowsProtocolException(decode: => Any): Unit =
     try { decode; fail("expected TProtocolException") } catch { case _: TProtocolException => }
@@ -119,7 +121,7 @@ class AssetFieldsTest {
   }
 
   @Test def proxyForwardsAndWritesWhatItsStructWrites(): Unit = {
-    val underlying = sample.setField(TFieldBlob(unknownField, Array[Byte](0, 0, 0, 1, 'x')))
+    val underlying = sample.setField(unknownBlob)
     val proxy = new AssetFields.Proxy { protected def _underlying_AssetFields = underlying }
     assertEquals(underlying.altText, proxy.altText)
     assertEquals(underlying._passthroughFields, proxy._passthroughFields)
@@ -170,12 +172,11 @@ class AssetFieldsTest {
   }
 
   @Test def fieldBlobsOfPassthroughUnsetAndUnknownIds(): Unit = {
-    val blob = TFieldBlob(unknownField, Array[Byte](0, 0, 0, 1, 'x'))
-    val withBlob = sample.setField(blob)
-    assertSame(blob, withBlob.getFieldBlob(99).get)
+    val withBlob = sample.setField(unknownBlob)
+    assertSame(unknownBlob, withBlob.getFieldBlob(99).get)
     assertEquals(None, sample.getFieldBlob(4))
     assertEquals(None, sample.getFieldBlob(99))
-    assertEquals(Map(99.toShort -> blob), withBlob._passthroughFields)
+    assertEquals(Map(99.toShort -> unknownBlob), withBlob._passthroughFields)
     assertEquals(sample, withBlob.unsetField(99))
   }
 
