@@ -17,16 +17,19 @@ class AssetFieldsTest {
     clean = Some(false)
   )
 
-  private def encoded(struct: AssetFields, protocol: TMemoryBuffer => TProtocol = new TBinaryProtocol(_)): Array[Byte] = {
+  /** The bytes that `write` puts out through a binary protocol. */
+  private def written(write: TProtocol => Unit): Array[Byte] = {
     val buffer = new TMemoryBuffer(64)
-    AssetFields.encode(struct, protocol(buffer))
+    write(new TBinaryProtocol(buffer))
     Arrays.copyOf(buffer.getArray, buffer.length)
   }
 
-  private def reader(bytes: Array[Byte], protocol: TMemoryBuffer => TProtocol = new TBinaryProtocol(_)): TProtocol = {
+  private def encoded(struct: AssetFields): Array[Byte] = written(AssetFields.encode(struct, _))
+
+  private def reader(bytes: Array[Byte]): TProtocol = {
     val buffer = new TMemoryBuffer(bytes.length)
     buffer.write(bytes)
-    protocol(buffer)
+    new TBinaryProtocol(buffer)
   }
 
   private def lazyReader(bytes: Array[Byte]): TLazyBinaryProtocol = {
@@ -36,9 +39,7 @@ class AssetFieldsTest {
   }
 
   /** Hand-written binary encoding of a struct, for inputs that AssetFields itself never writes. */
-  private def wire(fields: (TField, TProtocol => Unit)*): Array[Byte] = {
-    val buffer = new TMemoryBuffer(64)
-    val out = new TBinaryProtocol(buffer)
+  private def wire(fields: (TField, TProtocol => Unit)*): Array[Byte] = written { out =>
     out.writeStructBegin(AssetFields.Struct)
     for ((field, value) <- fields) {
       out.writeFieldBegin(field)
@@ -47,7 +48,6 @@ class AssetFieldsTest {
     }
     out.writeFieldStop()
     out.writeStructEnd()
-    Arrays.copyOf(buffer.getArray, buffer.length)
   }
 
   private val unknownField = new TField("unknown", TType.STRING, 99)
@@ -130,9 +130,8 @@ class AssetFieldsTest {
   }
 
   @Test def immutableCodecEncodesDecodesAndSharesMetadata(): Unit = {
-    val buffer = new TMemoryBuffer(64)
-    AssetFields.Immutable.encode(sample, new TBinaryProtocol(buffer))
-    assertEquals(sample, AssetFields.Immutable.decode(new TBinaryProtocol(buffer)))
+    val bytes = written(AssetFields.Immutable.encode(sample, _))
+    assertEquals(sample, AssetFields.Immutable.decode(reader(bytes)))
     assertSame(AssetFields.metaData, AssetFields.Immutable.metaData)
   }
 
